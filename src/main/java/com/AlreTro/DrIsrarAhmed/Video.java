@@ -24,7 +24,7 @@ public class Video extends Activity {
 		t.send(new HitBuilders.AppViewBuilder().build());
 	    setContentView(R.layout.videos);
 		
-	    mVideoView = (VideoView) findViewById(R.id.surface_view);
+	    mVideoView = findViewById(R.id.surface_view);
 	    
 	    Bundle extras = getIntent().getExtras();
 	    // Assumes the launching intent always carries a "url" extra; with no extras at all, extras
